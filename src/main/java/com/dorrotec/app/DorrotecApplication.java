@@ -54,16 +54,16 @@ public final class DorrotecApplication extends TiApplication
 		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 
-		KrollModule.addCustomModuleInfo((new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.3", "Allows facebook integration for Titanium apps", "Sam Sample", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc.")));
-KrollModule.addCustomModuleInfo((new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "3.3.8", "ACS Push notifications for Android", "Chris Doe, Pat Roe, Lee Poe and Kim Moe", "Appcelerator Commercial License", "Copyright (c) 2012-2014 by Appcelerator, Inc.")));
-KrollModule.addCustomModuleInfo((new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.2.3", "External version of Map module to support new Google Map v2 sdk", "Jordan Smith", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.")));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.3", "Allows facebook integration for Titanium apps", "Sam Sample", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
+KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "3.3.8", "ACS Push notifications for Android", "Chris Doe, Pat Roe, Lee Poe and Kim Moe", "Appcelerator Commercial License", "Copyright (c) 2012-2014 by Appcelerator, Inc."));
+KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.2.3", "External version of Map module to support new Google Map v2 sdk", "Jordan Smith", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
 // Module onAppCreate hooks run only after the runtime and stylesheet are set up.
 NappdrawerModule.onAppCreate(this);
-KrollModule.addCustomModuleInfo((new KrollModuleInfo("nappslide", "dk.napp.drawer", "0f157d47-db5c-4891-8197-c851e8d329e0", "1.1.4", "Napp Drawer", "Casey Jones", "MIT", "Napp ApS")));
+KrollModule.addCustomModuleInfo(new KrollModuleInfo("nappslide", "dk.napp.drawer", "0f157d47-db5c-4891-8197-c851e8d329e0", "1.1.4", "Napp Drawer", "Casey Jones", "MIT", "Napp ApS"));
 MwbarcodescannerModule.onAppCreate(this);
-KrollModule.addCustomModuleInfo((new KrollModuleInfo("mwbarcodescanner", "com.manateeworks.barcodescanner", "eb7dd74c-133a-465a-a3c6-1dacc9995c53", "1.0.4", "Manatee Works Barcode Scanner SDK API for Titanium Developers", "Robin Gray", "Commercial", "Manateeworks 2013")));
+KrollModule.addCustomModuleInfo(new KrollModuleInfo("mwbarcodescanner", "com.manateeworks.barcodescanner", "eb7dd74c-133a-465a-a3c6-1dacc9995c53", "1.0.4", "Manatee Works Barcode Scanner SDK API for Titanium Developers", "Robin Gray", "Commercial", "Manateeworks 2013"));
 SwiperefreshlayoutModule.onAppCreate(this);
-KrollModule.addCustomModuleInfo((new KrollModuleInfo("swiperefreshlayout", "com.rkam.swiperefreshlayout", "fc0f2168-ac27-4239-bcb0-c51d7683eb05", "0.4.1", "My module", "Taylor Green", "Specify your license", "Copyright (c) 2014 by Your Company")));
+KrollModule.addCustomModuleInfo(new KrollModuleInfo("swiperefreshlayout", "com.rkam.swiperefreshlayout", "fc0f2168-ac27-4239-bcb0-c51d7683eb05", "0.4.1", "My module", "Taylor Green", "Specify your license", "Copyright (c) 2014 by Your Company"));
 
 	}
 
