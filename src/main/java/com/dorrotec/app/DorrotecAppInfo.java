@@ -52,8 +52,7 @@ public final class DorrotecAppInfo implements ITiAppInfo
 	}
 
 	public boolean isAnalyticsEnabled() {
-		// Parsing the literal "true" always yields true, and isFullscreen below does the same.
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 	
 	public String getGUID() {
@@ -61,7 +60,7 @@ public final class DorrotecAppInfo implements ITiAppInfo
 	}
 	
 	public boolean isFullscreen() {
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 
 	public String getBuildType() {
